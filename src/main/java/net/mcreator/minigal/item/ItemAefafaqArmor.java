@@ -1,0 +1,55 @@
+package net.mcreator.minigal.item;
+
+import net.mcreator.minigal.ElementsMinigal;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMinigal.ModElement.Tag
+public class ItemAefafaqArmor extends ElementsMinigal.ModElement {
+	@GameRegistry.ObjectHolder("minigal:aefafaqarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("minigal:aefafaqarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("minigal:aefafaqarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("minigal:aefafaqarmorboots")
+	public static final Item boots = null;
+
+	public ItemAefafaqArmor(ElementsMinigal instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AEFAFAQARMOR", "minigal:aefafaq", 15,
+				new int[]{2, 6, 5, 2}, 9, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aefafaqarmorhelmet")
+				.setRegistryName("aefafaqarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aefafaqarmorbody")
+				.setRegistryName("aefafaqarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aefafaqarmorlegs")
+				.setRegistryName("aefafaqarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aefafaqarmorboots")
+				.setRegistryName("aefafaqarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("minigal:aefafaqarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("minigal:aefafaqarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("minigal:aefafaqarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("minigal:aefafaqarmorboots", "inventory"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.minigal.item;
+
+import net.mcreator.minigal.ElementsMinigal;
+import net.mcreator.minigal.creativetab.TabMinigalarmors;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMinigal.ModElement.Tag
+public class ItemAmethystArmor extends ElementsMinigal.ModElement {
+	@GameRegistry.ObjectHolder("minigal:amethystarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("minigal:amethystarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("minigal:amethystarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("minigal:amethystarmorboots")
+	public static final Item boots = null;
+
+	public ItemAmethystArmor(ElementsMinigal instance) {
+		super(instance, 160);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "minigal:amethyst", 15,
+				new int[]{3, 6, 7, 4}, 9, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("amethystarmorhelmet").setRegistryName("amethystarmorhelmet").func_77637_a(TabMinigalarmors.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("amethystarmorbody").setRegistryName("amethystarmorbody").func_77637_a(TabMinigalarmors.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("amethystarmorlegs").setRegistryName("amethystarmorlegs").func_77637_a(TabMinigalarmors.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("amethystarmorboots").setRegistryName("amethystarmorboots").func_77637_a(TabMinigalarmors.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("minigal:amethystarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("minigal:amethystarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("minigal:amethystarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("minigal:amethystarmorboots", "inventory"));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.minigal.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.minigal.ElementsMinigal;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMinigal.ModElement.Tag public class ItemBronzeHoe extends ElementsMinigal.ModElement {
+	@GameRegistry.ObjectHolder("minigal:bronzehoe") public static final Item block = null;
+
+	public ItemBronzeHoe(ElementsMinigal instance) {
+		super(instance, 217);
+	}
+
+	@Override public void initElements() {
+		this.elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BRONZEHOE", 2, 250, 6f, 0f, 14)) {
+			@Override public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("bronzehoe").setRegistryName("bronzehoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minigal:bronzehoe", "inventory"));
+	}
+}

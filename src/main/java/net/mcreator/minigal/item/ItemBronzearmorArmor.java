@@ -1,0 +1,42 @@
+package net.mcreator.minigal.item;
+
+import net.mcreator.minigal.ElementsMinigal;
+import net.mcreator.minigal.creativetab.TabMinigalarmors;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMinigal.ModElement.Tag public class ItemBronzearmorArmor extends ElementsMinigal.ModElement {
+	@GameRegistry.ObjectHolder("minigal:bronzearmorarmorhelmet") public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("minigal:bronzearmorarmorbody") public static final Item body = null;
+	@GameRegistry.ObjectHolder("minigal:bronzearmorarmorlegs") public static final Item legs = null;
+	@GameRegistry.ObjectHolder("minigal:bronzearmorarmorboots") public static final Item boots = null;
+
+	public ItemBronzearmorArmor(ElementsMinigal instance) {
+		super(instance, 86);
+	}
+
+	@Override public void initElements() {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRONZEARMORARMOR", "minigal:bronzearmor", 15, new int[]{3, 6, 7, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzearmorarmorhelmet").setRegistryName("bronzearmorarmorhelmet").func_77637_a(TabMinigalarmors.tab));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzearmorarmorbody").setRegistryName("bronzearmorarmorbody").func_77637_a(TabMinigalarmors.tab));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzearmorarmorlegs").setRegistryName("bronzearmorarmorlegs").func_77637_a(TabMinigalarmors.tab));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bronzearmorarmorboots").setRegistryName("bronzearmorarmorboots").func_77637_a(TabMinigalarmors.tab));
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("minigal:bronzearmorarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("minigal:bronzearmorarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("minigal:bronzearmorarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("minigal:bronzearmorarmorboots", "inventory"));
+	}
+}

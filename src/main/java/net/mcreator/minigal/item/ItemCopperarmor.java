@@ -1,0 +1,66 @@
+package net.mcreator.minigal.item;
+
+import net.mcreator.minigal.ElementsMinigal;
+import net.mcreator.minigal.creativetab.TabMinigalarmors;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMinigal.ModElement.Tag
+public class ItemCopperarmor extends ElementsMinigal.ModElement {
+	@GameRegistry.ObjectHolder("minigal:copperarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("minigal:copperarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("minigal:copperarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("minigal:copperarmorboots")
+	public static final Item boots = null;
+
+	public ItemCopperarmor(ElementsMinigal instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERARMOR",
+				"minigal:copperarmor", 25, new int[] { 3, 6, 7, 3 }, 9,
+				(SoundEvent) SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
+				0F);
+		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("copperarmorhelmet").setRegistryName("copperarmorhelmet"))
+						.func_77637_a(TabMinigalarmors.tab));
+		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("copperarmorbody").setRegistryName("copperarmorbody"))
+						.func_77637_a(TabMinigalarmors.tab));
+		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("copperarmorlegs").setRegistryName("copperarmorlegs"))
+						.func_77637_a(TabMinigalarmors.tab));
+		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("copperarmorboots").setRegistryName("copperarmorboots"))
+						.func_77637_a(TabMinigalarmors.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("minigal:copperarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("minigal:copperarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("minigal:copperarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("minigal:copperarmorboots", "inventory"));
+	}
+}

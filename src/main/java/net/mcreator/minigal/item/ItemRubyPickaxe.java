@@ -1,0 +1,49 @@
+package net.mcreator.minigal.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.minigal.ElementsMinigal;
+import net.mcreator.minigal.creativetab.TabMinigalitems;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMinigal.ModElement.Tag
+public class ItemRubyPickaxe extends ElementsMinigal.ModElement {
+    @GameRegistry.ObjectHolder("minigal:rubypickaxe")
+    public static final Item block = null;
+
+    public ItemRubyPickaxe(ElementsMinigal instance) {
+        super(instance, 106);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 2, 270, 6f, 0f, 7)) {
+            {
+                this.field_185065_c = -3.0F;
+            }
+
+            @Override
+            public Set<String> getToolClasses(ItemStack itemstack) {
+                HashMap<String, Integer> ret = new HashMap<String, Integer>();
+                ret.put("pickaxe", 2);
+                return ret.keySet();
+            }
+        }.func_77655_b("rubypickaxe").setRegistryName("rubypickaxe")).func_77637_a(TabMinigalitems.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minigal:rubypickaxe", "inventory"));
+    }
+}

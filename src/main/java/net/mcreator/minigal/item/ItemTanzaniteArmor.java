@@ -1,0 +1,69 @@
+package net.mcreator.minigal.item;
+
+import net.mcreator.minigal.ElementsMinigal;
+import net.mcreator.minigal.creativetab.TabMinigalarmors;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMinigal.ModElement.Tag
+public class ItemTanzaniteArmor extends ElementsMinigal.ModElement {
+	@GameRegistry.ObjectHolder("minigal:tanzanitearmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("minigal:tanzanitearmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("minigal:tanzanitearmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("minigal:tanzanitearmorboots")
+	public static final Item boots = null;
+
+	public ItemTanzaniteArmor(ElementsMinigal instance) {
+		super(instance, 245);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TANZANITEARMOR", "minigal:tanzanite", 15,
+				new int[]{2, 6, 5, 2}, 9,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+
+				.func_77655_b("tanzanitearmorhelmet").setRegistryName("tanzanitearmorhelmet")
+				.func_77637_a(TabMinigalarmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+
+				.func_77655_b("tanzanitearmorbody").setRegistryName("tanzanitearmorbody")
+				.func_77637_a(TabMinigalarmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+
+				.func_77655_b("tanzanitearmorlegs").setRegistryName("tanzanitearmorlegs")
+				.func_77637_a(TabMinigalarmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+
+				.func_77655_b("tanzanitearmorboots").setRegistryName("tanzanitearmorboots")
+				.func_77637_a(TabMinigalarmors.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("minigal:tanzanitearmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("minigal:tanzanitearmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("minigal:tanzanitearmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("minigal:tanzanitearmorboots", "inventory"));
+	}
+}

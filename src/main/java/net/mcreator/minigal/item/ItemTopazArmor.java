@@ -1,0 +1,69 @@
+package net.mcreator.minigal.item;
+
+import net.mcreator.minigal.ElementsMinigal;
+import net.mcreator.minigal.creativetab.TabMinigalarmors;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMinigal.ModElement.Tag
+public class ItemTopazArmor extends ElementsMinigal.ModElement {
+	@GameRegistry.ObjectHolder("minigal:topazarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("minigal:topazarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("minigal:topazarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("minigal:topazarmorboots")
+	public static final Item boots = null;
+
+	public ItemTopazArmor(ElementsMinigal instance) {
+		super(instance, 155);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOPAZARMOR", "minigal:topaz", 15,
+				new int[]{3, 6, 7, 4}, 9,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+
+				.func_77655_b("topazarmorhelmet").setRegistryName("topazarmorhelmet")
+				.func_77637_a(TabMinigalarmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+
+				.func_77655_b("topazarmorbody").setRegistryName("topazarmorbody")
+				.func_77637_a(TabMinigalarmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+
+				.func_77655_b("topazarmorlegs").setRegistryName("topazarmorlegs")
+				.func_77637_a(TabMinigalarmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+
+				.func_77655_b("topazarmorboots").setRegistryName("topazarmorboots")
+				.func_77637_a(TabMinigalarmors.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("minigal:topazarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("minigal:topazarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("minigal:topazarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("minigal:topazarmorboots", "inventory"));
+	}
+}
