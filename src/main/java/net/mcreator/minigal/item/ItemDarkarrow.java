@@ -65,7 +65,7 @@ public class ItemDarkarrow extends ElementsMinigal.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemDarkarroow.block, (int) (1)).func_77973_b(),
+						new ItemStack(ItemDarkarrow.block, (int) (1)).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 

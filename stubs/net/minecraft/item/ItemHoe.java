@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (the host, not to be had here): plain behaviour, no rendering or physics.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public final Item.ToolMaterial toolMaterial;
+
+	public ItemHoe(Item.ToolMaterial toolMaterial) {
+		this.toolMaterial = toolMaterial;
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft Forge 1.12.2 (the host, not to be had here): plain behaviour, no rendering or physics.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.IFuelHandler;
+
+public class GameRegistry {
+	/** The furnace's recipes: what each input item smelts into, and the experience it gives. */
+	public static final Map<Item, ItemStack> smeltingResults = new LinkedHashMap<>();
+	public static final Map<Item, Float> smeltingExperience = new LinkedHashMap<>();
+	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
+
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		smeltingResults.put(input.func_77973_b(), output);
+		smeltingExperience.put(input.func_77973_b(), xp);
+	}
+
+	public static void registerFuelHandler(IFuelHandler handler) {
+		fuelHandlers.add(handler);
+	}
+
+	/** The furnace's burn time for a fuel: the most any handler gives. */
+	public static int getFuelValue(ItemStack fuel) {
+		int burnTime = 0;
+		for (IFuelHandler handler : fuelHandlers)
+			burnTime = Math.max(burnTime, handler.getBurnTime(fuel));
+		return burnTime;
+	}
+
+	/** A static field filled, after its registry's event, with the registered object of that name. */
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.FIELD)
+	public @interface ObjectHolder {
+		String value();
+	}
+}
