@@ -32,14 +32,14 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
 public final class ForgeStart {
-	/** Where the mod's classes lie on the class path. */
+	/** Where the mod's classes lie, in the class folder that the start was built into. */
 	public static final String MOD_PACKAGE = "net/mcreator/minigal";
 	/** The mod's classes, as the loader found them. */
 	public static final List<Class<?>> modClasses = new ArrayList<>();
 
 	/** Loads the mod the way Forge does and returns the constructed @Mod instance. */
 	public static Object load() throws Exception {
-		Path root = Paths.get(ForgeStart.class.getClassLoader().getResource(MOD_PACKAGE).toURI());
+		Path root = Paths.get(ForgeStart.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve(MOD_PACKAGE);
 		List<String> classNames;
 		try (Stream<Path> files = Files.walk(root)) {
 			classNames = files.map(path -> root.relativize(path).toString()).filter(name -> name.endsWith(".class")).sorted()
