@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (the host, not to be had here): plain behaviour, no rendering or physics.
 package net.minecraft.creativetab;
 
-import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
@@ -32,9 +32,10 @@ public abstract class CreativeTabs {
 			super(label);
 		}
 
+		/** The vanilla tabs' own icons are host content that no file asks for: an empty stack. */
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151068_bn, 1);
+			return new ItemStack((Item) null, 0);
 		}
 	}
 }

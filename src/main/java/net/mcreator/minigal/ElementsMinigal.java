@@ -32,7 +32,8 @@ public class ElementsMinigal implements IFuelHandler {
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public ElementsMinigal() {
-		sounds.put(new ResourceLocation("minigal", "drawbtothebitter"), new SoundEvent(new ResourceLocation("minigal", "drawbtothebitter")));
+		sounds.put(new ResourceLocation("minigal", "drawbtothebitter"),
+				new SoundEvent(new ResourceLocation("minigal", "drawbtothebitter")));
 		sounds.put(new ResourceLocation("minigal", "scp087_b_don_t_look_at_me"),
 				new SoundEvent(new ResourceLocation("minigal", "scp087_b_don_t_look_at_me")));
 	}
