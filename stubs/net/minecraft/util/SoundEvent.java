@@ -8,8 +8,8 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	/** REGISTRY, holding the vanilla sounds that the mod asks for. */
 	public static final ForgeRegistry<SoundEvent> field_187505_a = new ForgeRegistry<>();
 	static {
-		for (String name : new String[]{"ambient.cave", "item.armor.equip_iron", "entity.arrow.shoot", "entity.zombie.hurt",
-				"entity.blaze.death"})
+		for (String name : new String[]{"ambient.cave", "item.armor.equip_iron", "item.armor.equip_generic", "entity.arrow.shoot",
+				"entity.zombie.hurt", "entity.blaze.death"})
 			field_187505_a.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
 	}
 

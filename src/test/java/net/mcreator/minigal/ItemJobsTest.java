@@ -68,22 +68,22 @@ public class ItemJobsTest {
 	public void armourSetsTakeTheirSlotsTabsAndMaterials() throws Exception {
 		CreativeTabs combat = CreativeTabs.field_78037_j, armours = TabMinigalarmors.tab;
 		int[] light = {2, 6, 5, 2}, heavy = {3, 6, 7, 4}, mindorock = {3, 6, 6, 4};
-		String iron = "item.armor.equip_iron";
-		Object[][] sets = {{ItemAefafaqArmor.class, combat, "AEFAFAQARMOR", "aefafaq", 15, light, 9, null},
-				{ItemAlabasterArmor.class, TabMinigalitems.tab, "ALABASTERARMOR", "alabaster", 15, heavy, 9, null},
-				{ItemAmethystArmor.class, armours, "AMETHYSTARMOR", "amethyst", 15, heavy, 9, null},
-				{ItemAwfawfaaArmor.class, combat, "AWFAWFAAARMOR", "awfawfaa", 15, light, 9, null},
-				{ItemBiohazardArmor.class, armours, "BIOHAZARDARMOR", "biohazard", 15, light, 9, null},
-				{ItemBronzearmorArmor.class, armours, "BRONZEARMORARMOR", "bronzearmor", 15, heavy, 9, null},
-				{ItemBronzearmorrArmor.class, combat, "BRONZEARMORRARMOR", "bronzearmorr", 15, light, 9, null},
+		String iron = "item.armor.equip_iron", generic = "item.armor.equip_generic";
+		Object[][] sets = {{ItemAefafaqArmor.class, combat, "AEFAFAQARMOR", "aefafaq", 15, light, 9, generic},
+				{ItemAlabasterArmor.class, TabMinigalitems.tab, "ALABASTERARMOR", "alabaster", 15, heavy, 9, generic},
+				{ItemAmethystArmor.class, armours, "AMETHYSTARMOR", "amethyst", 15, heavy, 9, generic},
+				{ItemAwfawfaaArmor.class, combat, "AWFAWFAAARMOR", "awfawfaa", 15, light, 9, generic},
+				{ItemBiohazardArmor.class, armours, "BIOHAZARDARMOR", "biohazard", 15, light, 9, generic},
+				{ItemBronzearmorArmor.class, armours, "BRONZEARMORARMOR", "bronzearmor", 15, heavy, 9, generic},
+				{ItemBronzearmorrArmor.class, combat, "BRONZEARMORRARMOR", "bronzearmorr", 15, light, 9, generic},
 				{ItemCopperarmor.class, armours, "COPPERARMOR", "copperarmor", 25, new int[]{3, 6, 7, 3}, 9, iron},
 				{ItemMindorockArmor.class, armours, "MINDOROCKARMOR", "mindorock", 15, mindorock, 9, iron},
-				{ItemMindorockarmorArmor.class, null, "MINDOROCKARMORARMOR", "mindorockarmor", 15, mindorock, 9, null},
-				{ItemMrsMajorArmor.class, armours, "MRSMAJORARMOR", "mrsmajor", 25, new int[]{33, 36, 38, 34}, 20, null},
-				{ItemRubyArmor.class, combat, "RUBYARMOR", "ruby", 15, light, 9, null},
-				{ItemTanzaniteArmor.class, armours, "TANZANITEARMOR", "tanzanite", 15, light, 9, null},
-				{ItemTopazArmor.class, armours, "TOPAZARMOR", "topaz", 15, heavy, 9, null},
-				{ItemZaaafArmor.class, combat, "ZAAAFARMOR", "zaaaf", 15, light, 9, null}};
+				{ItemMindorockarmorArmor.class, null, "MINDOROCKARMORARMOR", "mindorockarmor", 15, mindorock, 9, generic},
+				{ItemMrsMajorArmor.class, armours, "MRSMAJORARMOR", "mrsmajor", 25, new int[]{33, 36, 38, 34}, 20, generic},
+				{ItemRubyArmor.class, combat, "RUBYARMOR", "ruby", 15, light, 9, generic},
+				{ItemTanzaniteArmor.class, armours, "TANZANITEARMOR", "tanzanite", 15, light, 9, generic},
+				{ItemTopazArmor.class, armours, "TOPAZARMOR", "topaz", 15, heavy, 9, generic},
+				{ItemZaaafArmor.class, combat, "ZAAAFARMOR", "zaaaf", 15, light, 9, generic}};
 		for (Object[] set : sets) {
 			String[] pieces = {"helmet", "body", "legs", "boots"};
 			for (int i = 0; i < 4; i++) {
@@ -97,12 +97,11 @@ public class ItemJobsTest {
 				assertEquals(what, set[4], material.durability);
 				assertArrayEquals(what, (int[]) set[5], material.reductionAmounts);
 				assertEquals(what, set[6], material.enchantability);
-				assertSame(what, set[7] == null ? null : SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) set[7])),
-						material.soundEvent);
+				assertNotNull(what, material.soundEvent);
+				assertSame(what, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) set[7])), material.soundEvent);
 				assertEquals(what, 0F, material.toughness, 0F);
 			}
 		}
-		assertNotNull(((ItemArmor) ItemCopperarmor.helmet).material.soundEvent);
 	}
 
 	@Test

@@ -31,7 +31,7 @@ public class ItemMindorockarmorArmor extends ElementsMinigal.ModElement {
     @Override
     public void initElements() {
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MINDOROCKARMORARMOR", "minigal:mindorockarmor", 15, new int[]{3,
-                6, 6, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+                6, 6, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
         elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mindorockarmorarmorhelmet")
                 .setRegistryName("mindorockarmorarmorhelmet")).func_77637_a(null));
         elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mindorockarmorarmorbody")

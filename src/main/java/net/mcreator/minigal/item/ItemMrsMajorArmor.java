@@ -32,7 +32,7 @@ public class ItemMrsMajorArmor extends ElementsMinigal.ModElement {
     @Override
     public void initElements() {
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MRSMAJORARMOR", "minigal:mrsmajor", 25, new int[]{33, 36, 38, 34}
-                , 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+                , 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
         elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mrsmajorarmorhelmet")
                 .setRegistryName("mrsmajorarmorhelmet")).func_77637_a(TabMinigalarmors.tab));
         elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mrsmajorarmorbody")
