@@ -32,15 +32,15 @@ public class ItemAlabasterArmor extends ElementsMinigal.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALABASTERARMOR", "minigal:alabaster", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALABASTERARMOR", "minigal:alabaster", 15,
 				new int[]{3, 6, 7, 4}, 9, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"))), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("alabasterarmorhelmet").setRegistryName("alabasterarmorhelmet").func_77637_a(TabMinigalitems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("alabasterarmorbody").setRegistryName("alabasterarmorbody").func_77637_a(TabMinigalitems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("alabasterarmorlegs").setRegistryName("alabasterarmorlegs").func_77637_a(TabMinigalitems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("alabasterarmorboots").setRegistryName("alabasterarmorboots").func_77637_a(TabMinigalitems.tab));
 	}
 

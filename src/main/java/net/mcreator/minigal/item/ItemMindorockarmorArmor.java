@@ -30,15 +30,15 @@ public class ItemMindorockarmorArmor extends ElementsMinigal.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MINDOROCKARMORARMOR", "minigal:mindorockarmor", 15, new int[]{3,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MINDOROCKARMORARMOR", "minigal:mindorockarmor", 15, new int[]{3,
                 6, 6, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
-        elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mindorockarmorarmorhelmet")
+        elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mindorockarmorarmorhelmet")
                 .setRegistryName("mindorockarmorarmorhelmet")).func_77637_a(null));
-        elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mindorockarmorarmorbody")
+        elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mindorockarmorarmorbody")
                 .setRegistryName("mindorockarmorarmorbody")).func_77637_a(null));
-        elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mindorockarmorarmorlegs")
+        elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mindorockarmorarmorlegs")
                 .setRegistryName("mindorockarmorarmorlegs")).func_77637_a(null));
-        elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mindorockarmorarmorboots")
+        elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mindorockarmorarmorboots")
                 .setRegistryName("mindorockarmorarmorboots")).func_77637_a(null));
     }
 
