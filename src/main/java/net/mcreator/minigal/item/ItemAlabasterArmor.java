@@ -33,7 +33,7 @@ public class ItemAlabasterArmor extends ElementsMinigal.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALABASTERARMOR", "minigal:alabaster", 15,
-				new int[]{3, 6, 7, 4}, 9, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"))), 0f);
+				new int[]{3, 6, 7, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("alabasterarmorhelmet").setRegistryName("alabasterarmorhelmet").func_77637_a(TabMinigalitems.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

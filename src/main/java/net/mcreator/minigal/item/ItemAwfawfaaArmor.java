@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@Override public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AWFAWFAAARMOR", "minigal:awfawfaa", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AWFAWFAAARMOR", "minigal:awfawfaa", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("awfawfaaarmorhelmet").setRegistryName("awfawfaaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("awfawfaaarmorbody").setRegistryName("awfawfaaarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("awfawfaaarmorlegs").setRegistryName("awfawfaaarmorlegs").func_77637_a(CreativeTabs.field_78037_j));

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@Override public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRONZEARMORARMOR", "minigal:bronzearmor", 15, new int[]{3, 6, 7, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRONZEARMORARMOR", "minigal:bronzearmor", 15, new int[]{3, 6, 7, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bronzearmorarmorhelmet").setRegistryName("bronzearmorarmorhelmet").func_77637_a(TabMinigalarmors.tab));
 		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bronzearmorarmorbody").setRegistryName("bronzearmorarmorbody").func_77637_a(TabMinigalarmors.tab));
 		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bronzearmorarmorlegs").setRegistryName("bronzearmorarmorlegs").func_77637_a(TabMinigalarmors.tab));

@@ -34,20 +34,20 @@ public class ItemCopperarmor extends ElementsMinigal.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERARMOR",
 				"minigal:copperarmor", 25, new int[] { 3, 6, 7, 3 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0F);
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("copperarmorhelmet").setRegistryName("copperarmorhelmet"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("copperarmorhelmet").setRegistryName("copperarmorhelmet")
 						.func_77637_a(TabMinigalarmors.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("copperarmorbody").setRegistryName("copperarmorbody"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("copperarmorbody").setRegistryName("copperarmorbody")
 						.func_77637_a(TabMinigalarmors.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("copperarmorlegs").setRegistryName("copperarmorlegs"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("copperarmorlegs").setRegistryName("copperarmorlegs")
 						.func_77637_a(TabMinigalarmors.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("copperarmorboots").setRegistryName("copperarmorboots"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("copperarmorboots").setRegistryName("copperarmorboots")
 						.func_77637_a(TabMinigalarmors.tab));
 	}
 

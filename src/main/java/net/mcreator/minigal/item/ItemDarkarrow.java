@@ -134,7 +134,7 @@ public class ItemDarkarrow extends ElementsMinigal.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				float power = 3;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a,
 						entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 						power * 2, 0);
@@ -142,18 +142,18 @@ public class ItemDarkarrow extends ElementsMinigal.ModElement {
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b((double) 5);
 				entityarrow.func_70240_a(8);
-				itemstack.func_77972_a(1, (EntityLivingBase) entity);
+				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1F,
 						1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 				if (!world.field_72995_K)
-					world.func_72838_d((Entity) entityarrow);
+					world.func_72838_d(entityarrow);
 			}
 		}
 

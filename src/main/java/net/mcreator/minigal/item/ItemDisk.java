@@ -38,7 +38,7 @@ public class ItemDisk extends ElementsMinigal.ModElement {
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
 			super("disk",
-					(SoundEvent) SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("ambient.cave")));
 			func_77655_b("disk");
 			setRegistryName("disk");

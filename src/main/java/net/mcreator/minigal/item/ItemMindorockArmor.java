@@ -34,20 +34,20 @@ public class ItemMindorockArmor extends ElementsMinigal.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MINDOROCKARMOR",
 				"minigal:mindorock", 15, new int[] { 3, 6, 6, 4 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0F);
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("mindorockarmorhelmet").setRegistryName("mindorockarmorhelmet"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("mindorockarmorhelmet").setRegistryName("mindorockarmorhelmet")
 						.func_77637_a(TabMinigalarmors.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("mindorockarmorbody").setRegistryName("mindorockarmorbody"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("mindorockarmorbody").setRegistryName("mindorockarmorbody")
 						.func_77637_a(TabMinigalarmors.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("mindorockarmorlegs").setRegistryName("mindorockarmorlegs"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("mindorockarmorlegs").setRegistryName("mindorockarmorlegs")
 						.func_77637_a(TabMinigalarmors.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("mindorockarmorboots").setRegistryName("mindorockarmorboots"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("mindorockarmorboots").setRegistryName("mindorockarmorboots")
 						.func_77637_a(TabMinigalarmors.tab));
 	}
 

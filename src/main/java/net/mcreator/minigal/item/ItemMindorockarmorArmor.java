@@ -31,15 +31,15 @@ public class ItemMindorockarmorArmor extends ElementsMinigal.ModElement {
     @Override
     public void initElements() {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MINDOROCKARMORARMOR", "minigal:mindorockarmor", 15, new int[]{3,
-                6, 6, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
-        elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mindorockarmorarmorhelmet")
-                .setRegistryName("mindorockarmorarmorhelmet")).func_77637_a(null));
-        elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mindorockarmorarmorbody")
-                .setRegistryName("mindorockarmorarmorbody")).func_77637_a(null));
-        elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mindorockarmorarmorlegs")
-                .setRegistryName("mindorockarmorarmorlegs")).func_77637_a(null));
-        elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mindorockarmorarmorboots")
-                .setRegistryName("mindorockarmorarmorboots")).func_77637_a(null));
+                6, 6, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mindorockarmorarmorhelmet")
+                .setRegistryName("mindorockarmorarmorhelmet").func_77637_a(null));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mindorockarmorarmorbody")
+                .setRegistryName("mindorockarmorarmorbody").func_77637_a(null));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mindorockarmorarmorlegs")
+                .setRegistryName("mindorockarmorarmorlegs").func_77637_a(null));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mindorockarmorarmorboots")
+                .setRegistryName("mindorockarmorarmorboots").func_77637_a(null));
     }
 
     @SideOnly(Side.CLIENT)

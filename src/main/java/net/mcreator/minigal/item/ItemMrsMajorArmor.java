@@ -32,15 +32,15 @@ public class ItemMrsMajorArmor extends ElementsMinigal.ModElement {
     @Override
     public void initElements() {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MRSMAJORARMOR", "minigal:mrsmajor", 25, new int[]{33, 36, 38, 34}
-                , 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
-        elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mrsmajorarmorhelmet")
-                .setRegistryName("mrsmajorarmorhelmet")).func_77637_a(TabMinigalarmors.tab));
-        elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mrsmajorarmorbody")
-                .setRegistryName("mrsmajorarmorbody")).func_77637_a(TabMinigalarmors.tab));
-        elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mrsmajorarmorlegs")
-                .setRegistryName("mrsmajorarmorlegs")).func_77637_a(TabMinigalarmors.tab));
-        elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mrsmajorarmorboots")
-                .setRegistryName("mrsmajorarmorboots")).func_77637_a(TabMinigalarmors.tab));
+                , 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mrsmajorarmorhelmet")
+                .setRegistryName("mrsmajorarmorhelmet").func_77637_a(TabMinigalarmors.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mrsmajorarmorbody")
+                .setRegistryName("mrsmajorarmorbody").func_77637_a(TabMinigalarmors.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mrsmajorarmorlegs")
+                .setRegistryName("mrsmajorarmorlegs").func_77637_a(TabMinigalarmors.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mrsmajorarmorboots")
+                .setRegistryName("mrsmajorarmorboots").func_77637_a(TabMinigalarmors.tab));
     }
 
     @SideOnly(Side.CLIENT)

@@ -27,14 +27,14 @@ public class ItemOreHoe extends ElementsMinigal.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add(() -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("OREHOE", 2, 250, 6f, 0f, 14)) {
+        elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("OREHOE", 2, 250, 6f, 0f, 14)) {
             @Override
             public Set<String> getToolClasses(ItemStack itemstack) {
                 HashMap<String, Integer> ret = new HashMap<String, Integer>();
                 ret.put("hoe", 2);
                 return ret.keySet();
             }
-        }.func_77655_b("orehoe").setRegistryName("orehoe")).func_77637_a(TabMinigalitems.tab));
+        }.func_77655_b("orehoe").setRegistryName("orehoe").func_77637_a(TabMinigalitems.tab));
     }
 
     @SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class ItemOrePickaxe extends ElementsMinigal.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("OREPICKAXE", 2, 250, 6f, -2f, 14)) {
+        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OREPICKAXE", 2, 250, 6f, -2f, 14)) {
             {
                 this.field_185065_c = -3.0F;
             }
@@ -38,7 +38,7 @@ public class ItemOrePickaxe extends ElementsMinigal.ModElement {
                 ret.put("pickaxe", 2);
                 return ret.keySet();
             }
-        }.func_77655_b("orepickaxe").setRegistryName("orepickaxe")).func_77637_a(TabMinigalitems.tab));
+        }.func_77655_b("orepickaxe").setRegistryName("orepickaxe").func_77637_a(TabMinigalitems.tab));
     }
 
     @SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class ItemOreShovel extends ElementsMinigal.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("ORESHOVEL", 2, 250, 6f, -2f, 14)) {
+        elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ORESHOVEL", 2, 250, 6f, -2f, 14)) {
             {
                 this.field_185065_c = -3.0F;
             }
@@ -38,7 +38,7 @@ public class ItemOreShovel extends ElementsMinigal.ModElement {
                 ret.put("spade", 2);
                 return ret.keySet();
             }
-        }.func_77655_b("oreshovel").setRegistryName("oreshovel")).func_77637_a(TabMinigalitems.tab));
+        }.func_77655_b("oreshovel").setRegistryName("oreshovel").func_77637_a(TabMinigalitems.tab));
     }
 
     @SideOnly(Side.CLIENT)

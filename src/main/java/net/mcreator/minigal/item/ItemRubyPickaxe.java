@@ -27,7 +27,7 @@ public class ItemRubyPickaxe extends ElementsMinigal.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 2, 270, 6f, 0f, 7)) {
+        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 2, 270, 6f, 0f, 7)) {
             {
                 this.field_185065_c = -3.0F;
             }
@@ -38,7 +38,7 @@ public class ItemRubyPickaxe extends ElementsMinigal.ModElement {
                 ret.put("pickaxe", 2);
                 return ret.keySet();
             }
-        }.func_77655_b("rubypickaxe").setRegistryName("rubypickaxe")).func_77637_a(TabMinigalitems.tab));
+        }.func_77655_b("rubypickaxe").setRegistryName("rubypickaxe").func_77637_a(TabMinigalitems.tab));
     }
 
     @SideOnly(Side.CLIENT)

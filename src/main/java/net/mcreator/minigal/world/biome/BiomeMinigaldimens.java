@@ -1,7 +1,6 @@
 package net.mcreator.minigal.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.minigal.ElementsMinigal;
 import net.mcreator.minigal.block.BlockMindorockblock;
@@ -25,7 +24,7 @@ super(instance, 95);
 }
 
 public void initElements() {
-elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+elements.biomes.add(() -> new BiomeGenCustom());
 }
 
 public void init(FMLInitializationEvent event) {
