@@ -113,7 +113,7 @@ public class EntityMinigalcreature extends ElementsMinigal.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(4,
-					new EntityAIFollow(this, (float) (1.100000023841858), (float) 12.0F, (float) 8.0F));
+					new EntityAIFollow(this, 1.1F, 12.0F, 8.0F));
 
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 
