@@ -32,7 +32,7 @@ super(instance, 76);
 }
 
 public void initElements() {
-// durability factor 15, per-slot reduction, enchantability 9, empty equip sound, no toughness
+// durability factor 15, per-slot reduction, enchantability 9, generic equip sound, no toughness
 ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZAAAFARMOR", "minigal:zaaaf", 15,
 new int[] { 2, 6, 5, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zaaafarmorhelmet").setRegistryName("zaaafarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
